@@ -1,0 +1,4 @@
+package com.briletia.passenger.main.data;
+
+public class Tabs {
+}

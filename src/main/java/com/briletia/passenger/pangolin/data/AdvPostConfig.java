@@ -1,0 +1,4 @@
+package com.briletia.passenger.pangolin.data;
+
+public class AdvPostConfig {
+}

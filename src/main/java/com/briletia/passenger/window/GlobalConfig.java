@@ -1,0 +1,4 @@
+package com.briletia.passenger.window;
+
+public class GlobalConfig {
+}
